@@ -1,0 +1,9 @@
+package com.yy.mobile.bizmodel.accesstoken
+
+interface UnionLoginInfo
+
+class LaotieLoginInfo : UnionLoginInfo
+
+class MeiPaiLoginInfo : UnionLoginInfo
+
+class XiaomiLoginInfo : UnionLoginInfo
