@@ -15,8 +15,7 @@ class `UnionLoginInfo$$SpdtFactory` : SpdtExpectToActualFactory<UnionLoginInfo> 
      */
     override fun create(): UnionLoginInfo? {
         // Matches on the current flavor's runtime class.
-        val flavorClass = Spdt.currentFlavor().javaClass
-        return when (flavorClass) {
+        return when (Spdt.currentFlavor().javaClass) {
             LAOTIE::class.java -> LaotieLoginInfo()
             MEIPAI::class.java -> MeiPaiLoginInfo()
             XIAOMI::class.java -> XiaomiLoginInfo()
